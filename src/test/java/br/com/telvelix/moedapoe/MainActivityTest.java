@@ -1,0 +1,21 @@
+package br.com.telvelix.moedapoe;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsBundledWebApp() {
+    ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+    WebView webView = (WebView) content.getChildAt(0);
+    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
